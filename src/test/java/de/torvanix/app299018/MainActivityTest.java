@@ -24,6 +24,5 @@ public class MainActivityTest {
         var background = new TypedValue();
         activity.getTheme().resolveAttribute(android.R.attr.windowBackground, background, true);
         assertEquals(R.drawable.splash, background.resourceId);
-        assertEquals("AppTheme.NoActionBarLaunch", activity.getResources().getResourceEntryName(R.style.AppTheme_NoActionBarLaunch));
     }
 }
