@@ -19,8 +19,8 @@ import android.window.OnBackInvokedDispatcher
  */
 object ComponentDialogExternalSyntheticApiModelOutline0 {
     @JvmStatic
-    fun m(s: String, charSequence: CharSequence, i: Int): NotificationChannel {
-        return NotificationChannel(s, charSequence, i)
+    fun m(id: String, name: CharSequence, importance: Int): NotificationChannel {
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
@@ -29,13 +29,13 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun m(context: Context, s: String): ShortcutInfo.Builder {
-        return ShortcutInfo.Builder(context, s)
+    fun m(context: Context, id: String): ShortcutInfo.Builder {
+        return ShortcutInfo.Builder(context, id)
     }
 
     @JvmStatic
-    fun m(i: Int, i1: Int, i2: Int): InputConfiguration {
-        return InputConfiguration(i, i1, i2)
+    fun m(width: Int, height: Int, format: Int): InputConfiguration {
+        return InputConfiguration(width, height, format)
     }
 
     @JvmStatic
