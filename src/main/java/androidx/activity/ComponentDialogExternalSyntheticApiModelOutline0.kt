@@ -19,32 +19,32 @@ import android.window.OnBackInvokedDispatcher
  */
 object ComponentDialogExternalSyntheticApiModelOutline0 {
     @JvmStatic
-    fun m(id: String, name: CharSequence, importance: Int): NotificationChannel {
+    fun newNotificationChannel(id: String, name: CharSequence, importance: Int): NotificationChannel {
         return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
-    fun m(intent: Intent): JobWorkItem {
+    fun newJobWorkItem(intent: Intent): JobWorkItem {
         return JobWorkItem(intent)
     }
 
     @JvmStatic
-    fun m(context: Context, id: String): ShortcutInfo.Builder {
+    fun newShortcutInfoBuilder(context: Context, id: String): ShortcutInfo.Builder {
         return ShortcutInfo.Builder(context, id)
     }
 
     @JvmStatic
-    fun m(width: Int, height: Int, format: Int): InputConfiguration {
+    fun newInputConfiguration(width: Int, height: Int, format: Int): InputConfiguration {
         return InputConfiguration(width, height, format)
     }
 
     @JvmStatic
-    fun m(size: Size, cls: Class<*>): OutputConfiguration {
+    fun newOutputConfiguration(size: Size, cls: Class<*>): OutputConfiguration {
         return OutputConfiguration(size, cls)
     }
 
     @JvmStatic
-    fun m(obj: Any?): MediaBrowser.ItemCallback? {
+    fun asItemCallback(obj: Any?): MediaBrowser.ItemCallback? {
         // Null yields null; a non-null object that is not an ItemCallback throws
         // ClassCastException rather than returning null.
         return obj as MediaBrowser.ItemCallback?
@@ -57,7 +57,7 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun m(componentDialog: ComponentDialog): OnBackInvokedDispatcher {
+    fun getOnBackInvokedDispatcher(componentDialog: ComponentDialog): OnBackInvokedDispatcher {
         return componentDialog.onBackInvokedDispatcher
     }
 
@@ -66,7 +66,7 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun m(configuration: Configuration, colorMode: Int) {
+    fun setColorMode(configuration: Configuration, colorMode: Int) {
         // Stored as given, with no range check here.
         configuration.colorMode = colorMode
     }

@@ -19,33 +19,33 @@ import org.robolectric.RuntimeEnvironment;
 public class ComponentDialogExternalSyntheticApiModelOutline0Test {
     @Test
     public void buildsPlatformObjects() {
-        assertEquals(3, m("id", "Name", 3).getImportance());
-        Intent intent = new Intent();
-        assertSame(intent, m(intent).getIntent());
-        assertEquals("s", m(RuntimeEnvironment.getApplication(), "s").setShortLabel("l").build().getId());
-        var input = m(64, 48, 35);
+        assertEquals(3, newNotificationChannel("id", "Name", 3).getImportance());
+        var intent = new Intent();
+        assertSame(intent, newJobWorkItem(intent).getIntent());
+        assertEquals("s", newShortcutInfoBuilder(RuntimeEnvironment.getApplication(), "s").setShortLabel("l").build().getId());
+        var input = newInputConfiguration(64, 48, 35);
         assertArrayEquals(new int[] {64, 48, 35}, new int[] {input.getWidth(), input.getHeight(), input.getFormat()});
-        assertNotNull(m(new Size(64, 48), SurfaceHolder.class));
+        assertNotNull(newOutputConfiguration(new Size(64, 48), SurfaceHolder.class));
     }
 
     @Test
     public void castsPassNullAndRightTypeOnly() {
-        assertNull(m((Object) null));
+        assertNull(asItemCallback(null));
         assertNull(asOnBackInvokedCallback(null));
-        MediaBrowser.ItemCallback item = new MediaBrowser.ItemCallback() {};
+        var item = new MediaBrowser.ItemCallback() {};
         OnBackInvokedCallback back = () -> {};
-        assertSame(item, m((Object) item));
+        assertSame(item, asItemCallback(item));
         assertSame(back, asOnBackInvokedCallback(back));
-        assertThrows(ClassCastException.class, () -> m((Object) ""));
+        assertThrows(ClassCastException.class, () -> asItemCallback(""));
         assertThrows(ClassCastException.class, () -> asOnBackInvokedCallback(""));
     }
 
     @Test
     public void givesDispatcherAndStoresColorMode() {
-        ComponentDialog dialog = new ComponentDialog(RuntimeEnvironment.getApplication());
-        assertSame(dialog.getOnBackInvokedDispatcher(), m(dialog));
-        Configuration configuration = new Configuration();
-        m(configuration, 0x7f);
+        var dialog = new ComponentDialog(RuntimeEnvironment.getApplication());
+        assertSame(dialog.getOnBackInvokedDispatcher(), getOnBackInvokedDispatcher(dialog));
+        var configuration = new Configuration();
+        setColorMode(configuration, 0x7f);
         assertEquals(0x7f, configuration.colorMode);
     }
 }
